@@ -20,6 +20,7 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 import peter.berry.blocks.CustomBush;
+import peter.berry.events.BerryBushHarvest;
 import peter.berry.lists.BerryItemGroup;
 import peter.berry.lists.BlockList;
 import peter.berry.lists.FoodList;
@@ -53,6 +54,7 @@ public class main {
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::clientRegistries);
 
         MinecraftForge.EVENT_BUS.register(this);
+        MinecraftForge.EVENT_BUS.register(new BerryBushHarvest());
     }
 
     private void setup(final FMLCommonSetupEvent event) {
@@ -70,7 +72,7 @@ public class main {
 
     public static ResourceLocation getId(String Name)
     {
-        return null;
+        return RegistryEvents.location(Name);
     }
 
     /**

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's BlockState.
+package net.minecraft.block;
+
+import java.util.*;
+import net.minecraft.state.IntegerProperty;
+
+public class BlockState {
+	private final Block block;
+	private final Map<IntegerProperty, Integer> values;
+
+	public BlockState(Block block, Map<IntegerProperty, Integer> values) {
+		this.block = block;
+		this.values = values;
+	}
+
+	public Block func_177230_c() { return block; }
+	public Integer func_177229_b(IntegerProperty property) { return values.get(property); }
+
+	public BlockState func_206870_a(IntegerProperty property, Integer value) {
+		if (!values.containsKey(property) || value < property.min || value > property.max)
+			throw new IllegalArgumentException("Cannot set property " + property.name + " to " + value);
+		Map<IntegerProperty, Integer> changed = new HashMap<>(values);
+		changed.put(property, value);
+		return new BlockState(block, changed);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's BlockStateProperties.
+package net.minecraft.state.properties;
+
+import net.minecraft.state.IntegerProperty;
+
+public class BlockStateProperties {
+	public static final IntegerProperty field_208168_U = new IntegerProperty("age", 0, 3);
+}
