@@ -32,7 +32,7 @@ public class CustomBush extends BushBlock implements IGrowable, IPlantable {
      * Every check in this class uses 3 as the last age, so those literals must change if this
      * property changes.
      */
-    public static final IntegerProperty AGE = BlockStateProperties.field_208168_U;
+    public static final IntegerProperty AGE = BlockStateProperties.field_208170_W;
 
     public CustomBush(Properties properties, String textureName) {
         super(properties);

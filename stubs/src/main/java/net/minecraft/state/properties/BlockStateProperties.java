@@ -4,5 +4,5 @@ package net.minecraft.state.properties;
 import net.minecraft.state.IntegerProperty;
 
 public class BlockStateProperties {
-	public static final IntegerProperty field_208168_U = new IntegerProperty("age", 0, 3);
+	public static final IntegerProperty field_208170_W = new IntegerProperty("age", 0, 3);
 }
