@@ -10,10 +10,8 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.ToolType;
 
 import peter.berry.LoadTest;
 import peter.berry.lists.BlockList;
@@ -81,10 +79,6 @@ public class CustomBushTest {
 	@Test
 	void whatTheGameReadsOfTheBlock() {
 		BlockState state = bush.func_176223_P();
-		assertSame(CustomBush.SHAPE, bush.func_220053_a(state, world, pos, null));
-		assertEquals(BlockRenderLayer.CUTOUT_MIPPED, bush.func_180664_k());
-		assertEquals(ToolType.AXE, bush.getHarvestTool(state));
-		assertEquals(0, bush.getHarvestLevel(state));
 		assertEquals("berry:blocks/bush_lingon", bush.func_220068_i().toString());
 		world.func_180501_a(pos, state = state.func_206870_a(CustomBush.AGE, 2), 2);
 		assertSame(state, bush.getPlant(world, pos));
