@@ -80,7 +80,7 @@ public class CustomBush extends BushBlock implements IGrowable, IPlantable {
     @Override
     public void func_196262_a(BlockState state, World worldIn, BlockPos pos, Entity entityIn) {
         if (entityIn instanceof LivingEntity)
-            entityIn.func_213295_a(state, new Vec3d((double) 0.8F, 0.75D, (double) 0.8F));
+            entityIn.func_213295_a(state, new Vec3d(0.8F, 0.75D, 0.8F));
         }
     @Override
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.Hand;
@@ -40,7 +39,7 @@ public class BerryBushHarvest {
                             }
                         }
                         event.getPlayer().func_71020_j(0.05F);
-                        event.getWorld().func_184133_a((PlayerEntity) null, event.getPos(), SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F, 0.8F + event.getWorld().field_73012_v.nextFloat() * 0.4F);
+                        event.getWorld().func_184133_a(null, event.getPos(), SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F, 0.8F + event.getWorld().field_73012_v.nextFloat() * 0.4F);
                         // Resets to the default state, so the bush has to grow from AGE 0 again.
                         event.getWorld().func_180501_a(event.getPos(), bush.func_176223_P(), 2);
                     }
