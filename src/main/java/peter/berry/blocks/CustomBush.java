@@ -64,11 +64,11 @@ public class CustomBush extends BushBlock implements IGrowable, IPlantable {
     @Override
     public void func_196267_b(BlockState state, World worldIn, BlockPos pos, Random random) {
         super.func_196267_b(state, worldIn, pos, random);
-        int i = state.func_177229_b(AGE);
+        int age = state.func_177229_b(AGE);
         // Grows one step only below 3, with a 1 in 5 chance, and only if the value read at the
         // position above is at least 9. From 0, three passing calls reach 3.
-        if (i < 3 && random.nextInt(5) == 0 && worldIn.func_201669_a(pos.func_177984_a(), 0) >= 9) {
-            worldIn.func_180501_a(pos, state.func_206870_a(AGE, Integer.valueOf(i+1)), 2);
+        if (age < 3 && random.nextInt(5) == 0 && worldIn.func_201669_a(pos.func_177984_a(), 0) >= 9) {
+            worldIn.func_180501_a(pos, state.func_206870_a(AGE, Integer.valueOf(age+1)), 2);
         }
     }
 
@@ -99,8 +99,8 @@ public class CustomBush extends BushBlock implements IGrowable, IPlantable {
     @Override
     public void func_176474_b(World worldIn, Random rand, BlockPos pos, BlockState state)    {
         // Clamped so a call at AGE 3 stays at 3 rather than going to 4.
-        int i = Math.min(3, state.func_177229_b(AGE) + 1);
-        worldIn.func_180501_a(pos, state.func_206870_a(AGE, Integer.valueOf(i)), 2);
+        int age = Math.min(3, state.func_177229_b(AGE) + 1);
+        worldIn.func_180501_a(pos, state.func_206870_a(AGE, Integer.valueOf(age)), 2);
 
     }
 
